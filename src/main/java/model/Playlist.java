@@ -1,0 +1,7 @@
+package model;
+
+public class Playlist extends Named {
+    public Playlist(String nick) {
+        super(nick);
+    }
+}

@@ -1,0 +1,7 @@
+package model;
+
+public class Podcast extends Track {
+    public Podcast(String nick) {
+        super(nick);
+    }
+}

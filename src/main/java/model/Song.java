@@ -1,0 +1,7 @@
+package model;
+
+public class Song extends Track {
+    public Song(String nick) {
+        super(nick);
+    }
+}

@@ -1,0 +1,7 @@
+package model;
+
+public class Track extends Named {
+    public Track(String nick) {
+        super(nick);
+    }
+}
